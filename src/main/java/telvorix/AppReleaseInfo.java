@@ -13,8 +13,8 @@ public class AppReleaseInfo extends ReleaseInfo
 	/**
 	 * The value is milliseconds since the epoch.
 	 */
-	private static java.util.Date buildDate = new java.util.Date(1469397357087L);
-	public java.util.Date getBuildDate()
+	private static Date buildDate = new Date(1469397357087L);
+	public Date getBuildDate()
 	{
 		return buildDate;
 	}
