@@ -79,13 +79,11 @@ public class AppReleaseInfo extends ReleaseInfo
 		// "-t" prints the release info as text instead of showing it
 		if (args.length == 0 || !args[0].equals("-t"))
 		{
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showInfo();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showInfo();
 		}
 		else
 		{
-			JReleaseInfoViewer view = new JReleaseInfoViewer(AppReleaseInfo.class);
-			view.showText();
+			new JReleaseInfoViewer(AppReleaseInfo.class).showText();
 		}
 	}
 }
